@@ -1,5 +1,6 @@
 package net.mcreator.blackcatsvillagerupdate.init;
 
+import net.mcreator.blackcatsvillagerupdate.client.model.ModelCustomModel;
 import net.mcreator.blackcatsvillagerupdate.client.renderer.VillagerBombRenderer;
 import net.mcreator.blackcatsvillagerupdate.client.renderer.VillagerGolemRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -20,5 +21,10 @@ public class BlackcatsVillagerUpdateModEntityRenderers {
 		// Draws the projectile as its ItemSupplier item, the emerald.
 		event.registerEntityRenderer(BlackcatsVillagerUpdateModEntities.VILLAGER_GOLEM_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BlackcatsVillagerUpdateModEntities.VILLAGER_BOMB.get(), VillagerBombRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }

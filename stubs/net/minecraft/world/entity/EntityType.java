@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	EntityFactory<T> factory;
+	public T create(Level world) { return factory.create(this, world); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level world);
+	}
+	public static class Builder<T extends Entity> {
+		EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, Object category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(Object key) { return type; }
+	}
+}
