@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-
-public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public String toString() { return namespace + ":" + path; }
+public class ResourceLocation {
+	public static ResourceLocation parse(String id) { return null; }
 }

@@ -1,42 +1,37 @@
 // Stand-in for NeoForge: the host's part, which starts the mod as the game would.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
-	public static Map<CreativeModeTabs, List<ItemStack>> TABS = new EnumMap<>(CreativeModeTabs.class);
+	public static Map<CreativeModeTabs, List<?>> TABS = new EnumMap<>(CreativeModeTabs.class);
 	public static List<Object> RENDERERS = new ArrayList<>();
-
 	public static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 		}
-		for (DeferredRegister<?> register : DeferredRegister.BOUND)
-			register.getEntries().forEach(DeferredHolder::get);
+		DeferredRegister.BOUND.forEach(register -> register.getEntries().forEach(DeferredHolder::get));
 		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions()).layers);
-		for (EntityRendererProvider provider : bus.post(new RegisterRenderers()).providers)
-			RENDERERS.add(provider.create(context));
+		bus.post(new RegisterRenderers()).providers.forEach(provider -> RENDERERS.add(provider.create(context)));
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
-			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).stacks);
+			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		TABS.forEach((tab, stacks) -> System.out.println(tab + ": " + stacks));
+		TABS.forEach((tab, items) -> System.out.println(tab + ": " + items));
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 public abstract class EntityModel<S> {
-	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) {}
+	protected EntityModel(Object root) {}
 }

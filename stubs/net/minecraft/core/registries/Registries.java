@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-
 public enum Registries { ITEM, CREATIVE_MODE_TAB, ENTITY_TYPE }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(Object material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public HoeItem(Object material, float damage, float speed, Properties p) { super(p); }
 }

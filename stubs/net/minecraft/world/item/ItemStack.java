@@ -1,16 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	Item item;
 	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public void shrink(int amount) { count -= amount; }
-	public boolean isEmpty() { return count <= 0 || item == Items.AIR; }
-	public String toString() { return "" + item; }
+	public void shrink(int n) { count -= n; }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties().setId("minecraft:air"));
-	public static final Item EMERALD = new Item(new Item.Properties().setId("minecraft:emerald"));
+	public static Item AIR = new Item(new Item.Properties().setId("air")), EMERALD = new Item(new Item.Properties().setId("emerald"));
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(Object material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public ShovelItem(Object material, float damage, float speed, Properties p) { super(p); }
 }

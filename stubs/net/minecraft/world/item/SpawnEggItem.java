@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(Object type, Properties properties) { super(properties); }
+	public SpawnEggItem(Object type, Properties p) { super(p); }
 }

@@ -1,18 +1,14 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
-
-import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	public List<ItemStack> stacks = new ArrayList<>();
+	public java.util.List<Item> items = new java.util.ArrayList<>();
 	CreativeModeTabs tab;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tab) { this.tab = tab; }
 	public CreativeModeTabs getTabKey() { return tab; }
-	public void accept(ItemLike item) {
-		if (new ItemStack(item).isEmpty())
+	public void accept(net.minecraft.world.level.ItemLike item) {
+		if (item.asItem() == Items.AIR)
 			throw new IllegalArgumentException("Empty stack in tab " + tab);
-		stacks.add(new ItemStack(item));
+		items.add(item.asItem());
 	}
 }

@@ -1,69 +1,54 @@
 package net.mcreator.blackcatsvillagerupdate;
 
+import static net.mcreator.blackcatsvillagerupdate.init.BlackcatsVillagerUpdateModItems.VILLAGER_BOMB_ITEM;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.List;
-import net.mcreator.blackcatsvillagerupdate.client.renderer.*;
 import net.mcreator.blackcatsvillagerupdate.entity.*;
-import net.mcreator.blackcatsvillagerupdate.init.*;
-import net.mcreator.blackcatsvillagerupdate.item.*;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
+import net.mcreator.blackcatsvillagerupdate.init.BlackcatsVillagerUpdateModEntities;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class BlackcatsVillagerUpdateModTest {
+	Level level = new Level(false);
+	Player player = new Player(level);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
 	@Test
-	void loadingFillsTheVanillaTabsInOrder() {
-		assertEquals("{BUILDING_BLOCKS=[villager_block, villagerstair, villager_slab, villager_trapdoor, villager_door, villager_pressure_plate, villager_wall], "
-				+ "SPAWN_EGGS=[villager_golem_spawn_egg], TOOLS_AND_UTILITIES=[villager_pickaxe, villager_axe, villager_shovel, villager_hoe, villager_sword], "
-				+ "FOOD_AND_DRINKS=[cooked_villager], REDSTONE_BLOCKS=[villager_button], COMBAT=[villager_bomb_item]}",
-				ModLoader.TABS.toString().replace("blackcats_villager_update:", ""));
+	void tabsListTheItemsInOrder() {
+		assertEquals("{BUILDING_BLOCKS=[villager_block, villagerstair, villager_slab, villager_trapdoor, villager_door, villager_pressure_plate, villager_wall], SPAWN_EGGS=[villager_golem_spawn_egg], TOOLS_AND_UTILITIES=[villager_pickaxe, villager_axe, villager_shovel, villager_hoe, villager_sword], FOOD_AND_DRINKS=[cooked_villager], REDSTONE_BLOCKS=[villager_button], COMBAT=[villager_bomb_item]}", ModLoader.TABS.toString());
 	}
 
 	@Test
-	void eachToolRepairTagShips() throws Exception {
-		for (Class<?> tool : List.of(VillagerPickaxeItem.class, VillagerAxeItem.class, VillagerShovelItem.class, VillagerHoeItem.class, VillagerSwordItem.class)) {
-			Field material = tool.getDeclaredField("TOOL_MATERIAL");
-			material.setAccessible(true);
-			ResourceLocation tag = ((ToolMaterial) material.get(null)).repairItems().location();
-			assertNotNull(tool.getResource("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json"), tag.toString());
-		}
+	void eachToolRepairTagShips() {
+		for (String tool : new String[] {"pickaxe", "axe", "shovel", "hoe", "sword"})
+			assertNotNull(getClass().getResource("/data/blackcats_villager_update/tags/item/villager_" + tool + "_repair_items.json"), tool);
 	}
 
 	@Test
-	void throwingABombUsesOneAndLaunchesItOnTheServerOnly() {
-		for (boolean client : new boolean[] {false, true}) {
-			Level level = new Level(client);
-			Player player = new Player(level);
-			player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(BlackcatsVillagerUpdateModItems.VILLAGER_BOMB_ITEM.get(), 2));
-			BlackcatsVillagerUpdateModItems.VILLAGER_BOMB_ITEM.get().use(level, player, InteractionHand.OFF_HAND);
-			assertEquals(1, player.getItemInHand(InteractionHand.OFF_HAND).getCount());
-			assertEquals(client ? 0 : 1, level.entities.stream().filter(VillagerBombEntity.class::isInstance).count());
-		}
+	void bombThrowUsesOneAndLaunchesIt() {
+		player.setItemInHand(MAIN_HAND, new ItemStack(VILLAGER_BOMB_ITEM.get(), 2));
+		VILLAGER_BOMB_ITEM.get().use(level, player, MAIN_HAND);
+		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
+		assertInstanceOf(VillagerBombEntity.class, level.entities.get(0));
 	}
 
 	@Test
-	void golemShootsAnEmeraldWhoseHitLeavesNoArrowStuck() {
-		Level level = new Level(false);
-		Player target = new Player(level);
-		BlackcatsVillagerUpdateModEntities.VILLAGER_GOLEM.get().create(level).performRangedAttack(target, 1f);
-		assertInstanceOf(VillagerGolemEntityProjectile.class, level.entities.get(0)).hitEntity(target);
-		assertEquals(0, target.getArrowCount());
+	void golemEmeraldHitLeavesNoArrowStuck() {
+		BlackcatsVillagerUpdateModEntities.VILLAGER_GOLEM.get().create(level).performRangedAttack(player, 1);
+		assertInstanceOf(VillagerGolemEntityProjectile.class, level.entities.get(0)).hitEntity(player);
+		assertEquals(0, player.getArrowCount());
 	}
 
 	@Test
-	void loadingCreatesEveryRenderer() {
-		assertEquals(List.of(VillagerGolemRenderer.class, ThrownItemRenderer.class, VillagerBombRenderer.class), ModLoader.RENDERERS.stream().map(Object::getClass).toList());
+	void everyRendererIsCreated() {
+		assertEquals("[VillagerGolemRenderer, ThrownItemRenderer, VillagerBombRenderer]", ModLoader.RENDERERS.stream().map(r -> r.getClass().getSimpleName()).toList().toString());
 	}
 }

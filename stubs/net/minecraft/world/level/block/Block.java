@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour implements ItemLike {
-	public Block(Properties properties) { super(properties); }
-	public float getExplosionResistance() { return explosionResistance; }
-	public BlockState defaultBlockState() { return null; }
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(Properties p) {}
+	public float getExplosionResistance() { return 0; }
+	public net.minecraft.world.level.block.state.BlockState defaultBlockState() { return null; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class Blocks {
-	public static final Block AIR = new Block(new Block.Properties());
+	public static Block AIR = new Block(null);
 }

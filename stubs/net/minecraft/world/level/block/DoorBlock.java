@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class DoorBlock extends Block {
-	public DoorBlock(Object type, Properties properties) { super(properties); }
+	public DoorBlock(Object set, Properties p) { super(p); }
 }

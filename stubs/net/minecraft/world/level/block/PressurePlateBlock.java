@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Object type, Properties properties) { super(properties); }
+	public PressurePlateBlock(Object set, Properties p) { super(p); }
 }

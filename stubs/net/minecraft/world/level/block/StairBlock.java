@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class StairBlock extends Block {
-	public StairBlock(Object baseState, Properties properties) { super(properties); }
+	public StairBlock(Object base, Properties p) { super(p); }
 }

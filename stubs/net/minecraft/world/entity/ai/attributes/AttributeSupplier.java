@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder {
 		public Builder add(Object attribute, double value) { return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(); }
+		public Builder build() { return this; }
 	}
 }

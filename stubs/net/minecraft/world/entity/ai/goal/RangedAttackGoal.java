@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 public class RangedAttackGoal {
-	public RangedAttackGoal(Object mob, double speedModifier, int attackInterval, float attackRadius) {}
+	public RangedAttackGoal(Object mob, double speed, int interval, float radius) {}
 }
