@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the host's part, which starts the mod as the game would.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -10,13 +10,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	public static Map<CreativeModeTabs, List<?>> TABS = new EnumMap<>(CreativeModeTabs.class);
+	public static Map<Object, List<?>> TABS = new TreeMap<>();
 	public static List<Object> RENDERERS = new ArrayList<>();
 	public static void load() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."));
+		var bus = BusBuilder.builder().build();
+		var root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -26,12 +26,12 @@ public class ModLoader {
 		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions()).layers);
 		bus.post(new RegisterRenderers()).providers.forEach(provider -> RENDERERS.add(provider.create(context)));
-		for (CreativeModeTabs tab : CreativeModeTabs.values())
+		for (var tab : CreativeModeTabs.values())
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		TABS.forEach((tab, items) -> System.out.println(tab + ": " + items));
+		System.out.println(TABS);
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.*;
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static Map<Object, Item> BY_BLOCK = new HashMap<>();
 	Object id;
 	public Item(Properties p) { id = p.id; }
-	public InteractionResult use(net.minecraft.world.level.Level world, net.minecraft.world.entity.player.Player entity, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult use(net.minecraft.world.level.Level world, net.minecraft.world.entity.player.Player entity, InteractionHand hand) { return null; }
 	public Item asItem() { return this; }
 	public String toString() { return "" + id; }
 	public static class Properties {

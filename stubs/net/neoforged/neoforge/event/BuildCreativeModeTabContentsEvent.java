@@ -8,7 +8,7 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	public CreativeModeTabs getTabKey() { return tab; }
 	public void accept(net.minecraft.world.level.ItemLike item) {
 		if (item.asItem() == Items.AIR)
-			throw new IllegalArgumentException("Empty stack in tab " + tab);
+			throw new IllegalArgumentException("Empty: " + tab);
 		items.add(item.asItem());
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {}
+public class DeferredBlock<T> extends DeferredHolder<Object, T> {}

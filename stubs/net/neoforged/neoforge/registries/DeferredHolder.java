@@ -1,13 +1,13 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-public class DeferredHolder<R, T extends R> {
-	DeferredRegister<R> register;
+public class DeferredHolder<R, T> {
+	DeferredRegister<?> register;
 	String name;
-	java.util.function.Function<Object, ? extends T> factory;
+	java.util.function.Function<Object, ?> factory;
 	T value;
 	public T get() {
 		if (!DeferredRegister.BOUND.contains(register))
-			throw new IllegalStateException(name + " is read, but its register was never bound to the mod bus");
-		return value == null ? value = factory.apply(name) : value;
+			throw new IllegalStateException("Unbound " + name);
+		return value == null ? value = (T) factory.apply(name) : value;
 	}
 }

@@ -5,8 +5,8 @@ public interface EntityRendererProvider {
 	record Context(java.util.Set<?> layers) {
 		public net.minecraft.client.model.geom.ModelPart bakeLayer(Object layer) {
 			if (!layers.contains(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return new net.minecraft.client.model.geom.ModelPart();
+				throw new IllegalArgumentException("No layer " + layer);
+			return null;
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class VillagerGolemEntity extends PathfinderMob implements RangedAttackMo
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 40);
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25);
 	}
 }

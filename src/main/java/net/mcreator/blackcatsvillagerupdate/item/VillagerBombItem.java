@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class VillagerBombItem extends Item {
-	public VillagerBombItem(Item.Properties properties) {
+	public VillagerBombItem(Properties properties) {
 		super(properties);
 	}
 

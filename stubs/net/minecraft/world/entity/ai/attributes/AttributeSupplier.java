@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeSupplier {
-	public static class Builder {
+public interface AttributeSupplier {
+	class Builder {
 		public Builder add(Object attribute, double value) { return this; }
 		public Builder build() { return this; }
 	}

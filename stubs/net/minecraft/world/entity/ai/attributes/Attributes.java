@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED }
+public enum Attributes { MOVEMENT_SPEED }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-public class RangedAttackGoal {
-	public RangedAttackGoal(Object mob, double speed, int interval, float radius) {}
-}
+public record RangedAttackGoal(Object mob, double speed, int interval, float radius) {}

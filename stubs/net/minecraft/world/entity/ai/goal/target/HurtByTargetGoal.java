@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
-public class HurtByTargetGoal {
-	public HurtByTargetGoal(Object mob) {}
-}
+public record HurtByTargetGoal(Object mob) {}
