@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-public class ResourceLocation {
-	public static ResourceLocation parse(String id) { return null; }
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
 }
