@@ -19,8 +19,7 @@ public class VillagerGolemRenderer extends MobRenderer<VillagerGolemEntity, Livi
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		LivingEntityRenderState state = new LivingEntityRenderState();
-		return state;
+		return new LivingEntityRenderState();
 	}
 
 	@Override
