@@ -20,10 +20,10 @@ public class VillagerGolemEntity extends PathfinderMob implements RangedAttackMo
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		VillagerGolemEntityProjectile entityarrow = new VillagerGolemEntityProjectile(BlackcatsVillagerUpdateModEntities.VILLAGER_GOLEM_PROJECTILE.get(), this, this.level());
-		entityarrow.shoot(target.getX() - getX(), target.getY() - getY(), target.getZ() - getZ(), 1.6f, 12f);
-		this.level().addFreshEntity(entityarrow);
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
+		VillagerGolemEntityProjectile emerald = new VillagerGolemEntityProjectile(BlackcatsVillagerUpdateModEntities.VILLAGER_GOLEM_PROJECTILE.get(), this, this.level());
+		emerald.shoot(target.getX() - getX(), target.getY() - getY(), target.getZ() - getZ(), 1.6f, 12f);
+		this.level().addFreshEntity(emerald);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
