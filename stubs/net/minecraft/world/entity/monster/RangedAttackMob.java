@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 public interface RangedAttackMob {
-	void performRangedAttack(net.minecraft.world.entity.LivingEntity target, float velocity);
+	void performRangedAttack(net.minecraft.world.entity.LivingEntity target, float distanceFactor);
 }
